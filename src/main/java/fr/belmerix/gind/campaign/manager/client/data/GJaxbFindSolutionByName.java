@@ -1,0 +1,110 @@
+package fr.belmerix.gind.campaign.manager.client.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+import fr.belmerix.gind.sharedOptions.GJaxbSelectedKnowledgeSpace;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"campaignId", "name", "selectedKnowledgeSpace"})
+@XmlRootElement(name = "findSolutionByName")
+public class GJaxbFindSolutionByName extends AbstractJaxbObject {
+
+    // Elements are written in propOrder: campaignId, name, selectedKnowledgeSpace. The name is
+    // stored exactly as given, with no trimming or case change here.
+    @XmlElement(required = true)
+    protected String campaignId;
+    // It is required in the schema, but stays null when absent from a received request.
+    @XmlElement(required = true)
+    protected String name;
+    // This is qualified in the shared options namespace, not this type's own.
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
+    protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
+
+    /**
+     * Gets the value of the campaignId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    /**
+     * Sets the value of the campaignId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCampaignId(String value) {
+        this.campaignId = value;
+    }
+
+    /**
+     * Checks whether the campaignId property is set.
+     */
+    public boolean isSetCampaignId() {
+        // Only null counts as unset. An empty identifier still reports true.
+        return (this.campaignId != null);
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Checks whether the name property is set.
+     */
+    public boolean isSetName() {
+        // This is tested independently of campaignId, so either can be set without the other.
+        return (this.name != null);
+    }
+
+    /**
+     * Gets the value of the selectedKnowledgeSpace property.
+     *
+     * @return possible object is {@link GJaxbSelectedKnowledgeSpace }
+     */
+    public GJaxbSelectedKnowledgeSpace getSelectedKnowledgeSpace() {
+        return selectedKnowledgeSpace;
+    }
+
+    /**
+     * Sets the value of the selectedKnowledgeSpace property.
+     *
+     * @param value allowed object is {@link GJaxbSelectedKnowledgeSpace }
+     */
+    public void setSelectedKnowledgeSpace(GJaxbSelectedKnowledgeSpace value) {
+        this.selectedKnowledgeSpace = value;
+    }
+
+    /**
+     * Checks whether the selectedKnowledgeSpace property is set.
+     */
+    public boolean isSetSelectedKnowledgeSpace() {
+        return (this.selectedKnowledgeSpace != null);
+    }
+
+}
