@@ -1,6 +1,5 @@
 package fr.belmerix.gind.campaign.manager.client.data;
 
-import fr.belmerix.gind.campaign.manager.data.model.GJaxbExpression;
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

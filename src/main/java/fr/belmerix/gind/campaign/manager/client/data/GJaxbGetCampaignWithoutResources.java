@@ -1,7 +1,6 @@
 package fr.belmerix.gind.campaign.manager.client.data;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
-import fr.belmerix.gind.sharedOptions.GJaxbSelectedKnowledgeSpace;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,0 +1,48 @@
+package fr.belmerix.gind.campaign.manager.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import fr.belmerix.gind.campaign.manager.client.data.GJaxbAndExp;
+import fr.belmerix.gind.campaign.manager.client.data.GJaxbExpression;
+import fr.belmerix.gind.campaign.manager.client.data.GJaxbFindSolutionsByMetrics;
+import fr.belmerix.gind.campaign.manager.client.data.GJaxbMetricComparison;
+import fr.belmerix.gind.campaign.manager.client.data.GJaxbOperatorType;
+import fr.belmerix.gind.commons.utils.xml.XMLPrettyPrinter;
+import fr.belmerix.gind.marshaller.XMLJAXBContext;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+
+class XMLMarshallingTest {
+
+    static GJaxbExpression comparison(String metric, GJaxbOperatorType operator, float value) {
+        GJaxbMetricComparison comparison = new GJaxbMetricComparison();
+        comparison.setMetricName(metric);
+        comparison.setOperation(new GJaxbMetricComparison.Operation());
+        comparison.getOperation().setOperator(operator);
+        comparison.getOperation().setValue(value);
+        GJaxbExpression expression = new GJaxbExpression();
+        expression.setMetricComparison(comparison);
+        return expression;
+    }
+
+    @Test
+    void aRequestComesBackEqualThroughTheRegisteredFactory() throws Exception {
+        GJaxbAndExp and = new GJaxbAndExp();
+        and.setExpLeft(comparison("cost", GJaxbOperatorType.LT, 10.5f));
+        and.setExpRight(comparison("delay", GJaxbOperatorType.GTE, 2f));
+        GJaxbFindSolutionsByMetrics request = new GJaxbFindSolutionsByMetrics();
+        request.setCampaignId("c1");
+        request.setExp(new GJaxbExpression());
+        request.getExp().setAndExp(and);
+        request.setLimit(3);
+
+        Document xml = XMLJAXBContext.getInstance().marshallAnyElement(request);
+        GJaxbFindSolutionsByMetrics back = XMLJAXBContext.getInstance().unmarshallDocument(xml, GJaxbFindSolutionsByMetrics.class);
+
+        assertEquals("http://www.gind.belmerix.fr/campaign/manager", xml.getDocumentElement().getNamespaceURI());
+        assertEquals(GJaxbOperatorType.GTE, back.getExp().getAndExp().getExpRight().getMetricComparison().getOperation().getOperator());
+        assertEquals(10.5f, back.getExp().getAndExp().getExpLeft().getMetricComparison().getOperation().getValue());
+        assertEquals(XMLPrettyPrinter.print(xml), XMLPrettyPrinter.print(XMLJAXBContext.getInstance().marshallAnyElement(back)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the framework's event types (outside code): a campaign was updated. It names the campaign.
+package fr.belmerix.gind.eventtype;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "updateCampaignEvent")
+public class GJaxbUpdateCampaignEvent extends CampaignEvent {
+}
