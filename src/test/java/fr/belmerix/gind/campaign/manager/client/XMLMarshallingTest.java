@@ -1,11 +1,11 @@
 package fr.belmerix.gind.campaign.manager.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static fr.belmerix.gind.campaign.manager.client.CampaignManagerExample.comparison;
 
 import fr.belmerix.gind.campaign.manager.client.data.GJaxbAndExp;
 import fr.belmerix.gind.campaign.manager.client.data.GJaxbExpression;
 import fr.belmerix.gind.campaign.manager.client.data.GJaxbFindSolutionsByMetrics;
-import fr.belmerix.gind.campaign.manager.client.data.GJaxbMetricComparison;
 import fr.belmerix.gind.campaign.manager.client.data.GJaxbOperatorType;
 import fr.belmerix.gind.commons.utils.xml.XMLPrettyPrinter;
 import fr.belmerix.gind.marshaller.XMLJAXBContext;
@@ -14,17 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
 class XMLMarshallingTest {
-
-    static GJaxbExpression comparison(String metric, GJaxbOperatorType operator, float value) {
-        GJaxbMetricComparison comparison = new GJaxbMetricComparison();
-        comparison.setMetricName(metric);
-        comparison.setOperation(new GJaxbMetricComparison.Operation());
-        comparison.getOperation().setOperator(operator);
-        comparison.getOperation().setValue(value);
-        GJaxbExpression expression = new GJaxbExpression();
-        expression.setMetricComparison(comparison);
-        return expression;
-    }
 
     @Test
     void aRequestComesBackEqualThroughTheRegisteredFactory() throws Exception {
