@@ -27,7 +27,7 @@ public class GJaxbAddScenario
 {
 
     // Scenario and campaign are written in the campaign data namespace, while
-    // selectedKnowledgeSpace has no explicit namespace. Each field name must match its propOrder
+    // selectedKnowledgeSpace is in the sharedOptions one. Each field name must match its propOrder
     // entry, or creating the JAXB context fails.
     @XmlElement(namespace = "http://www.gind.belmerix.fr/campaign/manager/data", required = true)
     protected GJaxbScenario scenario;
@@ -36,7 +36,7 @@ public class GJaxbAddScenario
     protected GJaxbCampaign campaign;
     // The required flag only shapes the generated schema. A request without this element still
     // unmarshals, with null here.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

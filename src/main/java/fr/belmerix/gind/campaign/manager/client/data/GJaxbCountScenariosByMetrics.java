@@ -33,7 +33,7 @@ public class GJaxbCountScenariosByMetrics
     // Because limit is a primitive int, an omitted limit unmarshals as 0 and cannot be told apart
     // from an explicit 0.
     protected int limit;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

@@ -29,7 +29,7 @@ public class GJaxbFindScenarioById
     protected String campaignId;
     @XmlElement(required = true)
     protected String scenarioId;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

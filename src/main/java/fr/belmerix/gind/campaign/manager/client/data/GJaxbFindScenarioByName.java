@@ -29,7 +29,7 @@ public class GJaxbFindScenarioByName
     // empty string still passes isSetName.
     @XmlElement(required = true)
     protected String name;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

@@ -39,7 +39,7 @@ public class GJaxbFindScenariosByMetrics
     protected GJaxbExpression exp;
     // Primitive int, so an absent limit arrives as 0, indistinguishable from an explicit 0.
     protected int limit;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

@@ -26,9 +26,9 @@ public class GJaxbGetFailureScenarios
     // and isSetCampaignId treats an empty string as set.
     @XmlElement(required = true)
     protected String campaignId;
-    // Carries no explicit namespace, unlike the scenario elements in the responses. A missing
+    // In the sharedOptions namespace, like the other requests' knowledge space. A missing
     // element leaves this null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

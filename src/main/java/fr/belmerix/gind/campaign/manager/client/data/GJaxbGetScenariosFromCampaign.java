@@ -33,7 +33,7 @@ public class GJaxbGetScenariosFromCampaign
     protected boolean withMessages;
     @XmlElement(defaultValue = "false")
     protected boolean withResources;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

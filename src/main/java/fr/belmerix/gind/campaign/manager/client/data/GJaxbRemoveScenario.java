@@ -26,7 +26,7 @@ public class GJaxbRemoveScenario
     // null, and an empty string still passes isSetScenarioId.
     @XmlElement(required = true)
     protected String scenarioId;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
     protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
     /**

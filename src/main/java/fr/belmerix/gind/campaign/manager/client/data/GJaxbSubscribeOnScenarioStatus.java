@@ -22,7 +22,7 @@ public class GJaxbSubscribeOnScenarioStatus
    protected String in;
    // The setter keeps the passed object by reference, so later changes to that object show up
    // here.
-   @XmlElement(required = true)
+   @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
    protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
    /**

@@ -26,7 +26,7 @@ public class GJaxbUpdateScenario
    // This field is not required, unlike its neighbours. A null list and an empty list both marshal
    // to no set elements.
    protected List<Set> set;
-   @XmlElement(required = true)
+   @XmlElement(namespace = "http://www.gind.belmerix.fr/sharedOptions", required = true)
    protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;
 
    /**
