@@ -94,7 +94,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 	@Override
 	public GJaxbGetCampaignResponse getCampaign(GJaxbGetCampaign parameters)
 	throws CampaignFault {
-		// All steps sit inside the try, so marshalling, transport, fault and cast errors all reach
+		// All steps sit inside the try, so marshalling, transport, fault and unmarshalling errors all reach
 		// the caller as CampaignFault.
 		try {
 			Document requestDOM = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
@@ -108,8 +108,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        		// server's fault detail is kept in the CampaignFault message.
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetCampaignResponse response = (GJaxbGetCampaignResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignResponse.class);
 		} catch (Exception e) {
 			// The fault info is null. Only the message and the cause are carried, and when the
 			// cause has no message the fault has none either.
@@ -129,8 +128,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetAllCampaignsWithoutResourcesResponse response = (GJaxbGetAllCampaignsWithoutResourcesResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetAllCampaignsWithoutResourcesResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetAllCampaignsWithoutResourcesResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -148,8 +146,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbDeleteCampaignResponse response = (GJaxbDeleteCampaignResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeleteCampaignResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeleteCampaignResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -167,8 +164,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbAddSolutionResponse response = (GJaxbAddSolutionResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddSolutionResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddSolutionResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -186,8 +182,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetCampaignsWithoutResourcesByUserResponse response = (GJaxbGetCampaignsWithoutResourcesByUserResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignsWithoutResourcesByUserResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignsWithoutResourcesByUserResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -206,8 +201,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbUpdateCampaignResponse response = (GJaxbUpdateCampaignResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbUpdateCampaignResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbUpdateCampaignResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -225,8 +219,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbRemoveSolutionResponse response = (GJaxbRemoveSolutionResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbRemoveSolutionResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbRemoveSolutionResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -244,8 +237,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbCreateCampaignResponse response = (GJaxbCreateCampaignResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCreateCampaignResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCreateCampaignResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -263,8 +255,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbFindSolutionsByMetricsResponse response = (GJaxbFindSolutionsByMetricsResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionsByMetricsResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionsByMetricsResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -282,8 +273,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbCountSolutionsByMetricsResponse response = (GJaxbCountSolutionsByMetricsResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCountSolutionsByMetricsResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCountSolutionsByMetricsResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -301,8 +291,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetCampaignWithoutResourcesResponse response = (GJaxbGetCampaignWithoutResourcesResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignWithoutResourcesResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetCampaignWithoutResourcesResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -320,8 +309,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetSolutionsFromCampaignResponse response = (GJaxbGetSolutionsFromCampaignResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetSolutionsFromCampaignResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetSolutionsFromCampaignResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -339,8 +327,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbAddConceptsPostAnalyzeResponse response = (GJaxbAddConceptsPostAnalyzeResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddConceptsPostAnalyzeResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbAddConceptsPostAnalyzeResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -358,8 +345,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbGetFailureSolutionsResponse response = (GJaxbGetFailureSolutionsResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetFailureSolutionsResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbGetFailureSolutionsResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -377,8 +363,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbFindSolutionByNameResponse response = (GJaxbFindSolutionByNameResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionByNameResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionByNameResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -396,8 +381,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbUpdateSolutionResponse response = (GJaxbUpdateSolutionResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbUpdateSolutionResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbUpdateSolutionResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -415,8 +399,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbFindSolutionByIdResponse response = (GJaxbFindSolutionByIdResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionByIdResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionByIdResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -473,8 +456,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbFindCampaignByNameResponse response = (GJaxbFindCampaignByNameResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindCampaignByNameResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindCampaignByNameResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -492,8 +474,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbFindSolutionBySignatureResponse response = (GJaxbFindSolutionBySignatureResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionBySignatureResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbFindSolutionBySignatureResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
@@ -510,8 +491,7 @@ public class CampaignManagerClient implements CampaignManagerItf {
 		        if (SOAPHandler.isSoapFault(responseDOM)) {
 		        		throw new Exception("Ws Error:\n"+XMLPrettyPrinter.print(responseDOM));
 		        }
-		  		GJaxbCountSolutionsResponse response = (GJaxbCountSolutionsResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCountSolutionsResponse.class);
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbCountSolutionsResponse.class);
 		} catch (Exception e) {
 			throw new CampaignFault(e.getMessage(), null, e);
 		}
